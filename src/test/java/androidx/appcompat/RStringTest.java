@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -19,9 +18,6 @@ public class RStringTest {
         assertEquals(0x7F0F0005, R$string.abc_action_bar_home_description);
         Set<Integer> seen = new HashSet<>();
         for (Field field : R$string.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7F0F, id >>> 16);
             assertTrue(field.getName() + " repeats an ID", seen.add(id));
